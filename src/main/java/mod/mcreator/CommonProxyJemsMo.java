@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+/**
+ * Server-side proxy; renderer registration does nothing here.
+ */
+public class CommonProxyJemsMo {
+    public void registerRenderers(JemsMo ins) {
+		}
+}

@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Holds no variables at present.
+ */
+public class mcreator_VarListJemsMo {
+}

@@ -154,6 +154,7 @@ public class JemsMo implements IFuelHandler, IWorldGenerator {
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsJemsMo());
 		// Both GUI handler methods return null, so opening a GUI through this mod shows nothing.
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
+		NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerJemsMo());
 		this.mcreator_0.load();
 		this.mcreator_1.load();
 		this.mcreator_2.load();

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.7.10 (not the real host): an entity renderer; nothing is drawn.
+package net.minecraft.client.renderer.entity;
+
+public abstract class Render {
+}

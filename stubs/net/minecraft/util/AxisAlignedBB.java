@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.7.10 (not the real host): a bounding box, by its minimum corner.
+package net.minecraft.util;
+
+public class AxisAlignedBB {
+	public double field_72340_a;
+	public double field_72338_b;
+	public double field_72339_c;
+}

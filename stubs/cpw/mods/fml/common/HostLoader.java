@@ -50,32 +50,17 @@ public class HostLoader {
 		for (Field field : mod.getClass().getFields())
 			if (field.isAnnotationPresent(SidedProxy.class))
 				System.out.println(side + " proxy: " + field.get(mod).getClass().getName());
-		for (Map.Entry<Integer, String> item : Item.field_150901_e.names.entrySet())
-			System.out.println("item " + item.getKey() + ": " + item.getValue());
-		for (Map.Entry<Integer, String> block : Block.field_149771_c.names.entrySet())
-			System.out.println("block " + block.getKey() + ": " + block.getValue());
-		System.out.println("blocks by name: " + GameRegistry.blocks.keySet());
+		System.out.println("items by id: " + Item.field_150901_e.names + "\nblocks by id: " + Block.field_149771_c.names + "\nblocks by name: " + GameRegistry.blocks.keySet());
 		for (GameRegistry.Recipe recipe : GameRegistry.recipes)
 			System.out.println("recipe " + Arrays.deepToString(recipe.grid) + " -> " + recipe.output);
 		for (Map.Entry<Block, GameRegistry.Smelting> smelting : GameRegistry.smelting.entrySet())
 			System.out.println("smelting " + smelting.getKey() + " -> " + smelting.getValue().output + ", " + smelting.getValue().experience + " experience");
-		for (Map.Entry<Class<?>, EntityRegistry.ModEntity> entity : EntityRegistry.modEntities.entrySet())
-			System.out.println("entity " + entity.getValue().name + " (" + entity.getKey().getName() + "): global id " + EntityRegistry.globalIds.get(entity.getKey()) + ", mod id "
-					+ entity.getValue().id + ", range " + entity.getValue().range + ", frequency " + entity.getValue().frequency + ", velocity updates " + entity.getValue().velocityUpdates);
-		for (Class<?> entity : RenderingRegistry.renderers.keySet())
-			System.out.println("renderer of " + entity.getName() + ": " + RenderingRegistry.renderers.get(entity).getClass().getSimpleName());
-		System.out.println("fuel handlers: " + names(GameRegistry.fuelHandlers.toArray()));
-		System.out.println("world generators: " + names(GameRegistry.worldGenerators.keySet().toArray()) + ", weights " + GameRegistry.worldGenerators.values());
-		System.out.println("GUI handlers: " + names(NetworkRegistry.INSTANCE.guiHandlers.values().toArray()));
-		System.out.println("event bus listeners: " + names(MinecraftForge.EVENT_BUS.listeners.toArray()));
-		for (String channel : NetworkRegistry.INSTANCE.channels.keySet())
-			System.out.println("channel " + channel + ": " + NetworkRegistry.INSTANCE.channels.get(channel).pipeline().first().getClass().getName());
-	}
-
-	private static String names(Object[] objects) {
-		String[] names = new String[objects.length];
-		for (int i = 0; i < objects.length; i++)
-			names[i] = objects[i].getClass().getName();
-		return Arrays.toString(names);
+		for (Map.Entry<Class<?>, EntityRegistry.ModEntity> entry : EntityRegistry.modEntities.entrySet()) {
+			EntityRegistry.ModEntity entity = entry.getValue();
+			System.out.println("entity " + entity.name + ": global id " + EntityRegistry.globalIds.get(entry.getKey()) + ", mod id " + entity.id + ", range " + entity.range + ", frequency "
+					+ entity.frequency + ", velocity updates " + entity.velocityUpdates + ", renderer " + RenderingRegistry.renderers.get(entry.getKey()).getClass().getSimpleName());
+		}
+		System.out.println("fuel handlers: " + GameRegistry.fuelHandlers + "\nworld generators and weights: " + GameRegistry.worldGenerators + "\nGUI handlers: "
+				+ NetworkRegistry.INSTANCE.guiHandlers.values() + "\nevent bus listeners: " + MinecraftForge.EVENT_BUS.listeners + "\nchannels: " + NetworkRegistry.INSTANCE.channels.keySet());
 	}
 }

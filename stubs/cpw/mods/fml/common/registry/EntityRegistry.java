@@ -6,7 +6,6 @@ import java.util.Map;
 
 public class EntityRegistry {
 	public static final Map<Class<?>, Integer> globalIds = new LinkedHashMap<Class<?>, Integer>();
-	public static final Map<Class<?>, String> globalNames = new LinkedHashMap<Class<?>, String>();
 	public static final Map<Class<?>, ModEntity> modEntities = new LinkedHashMap<Class<?>, ModEntity>();
 
 	public static class ModEntity {
@@ -39,7 +38,6 @@ public class EntityRegistry {
 
 	public static void registerGlobalEntityID(Class<?> entityClass, String name, int id) {
 		globalIds.put(entityClass, id);
-		globalNames.put(entityClass, name);
 	}
 
 	public static void registerModEntity(Class<?> entityClass, String name, int id, Object mod, int range, int frequency, boolean velocityUpdates) {

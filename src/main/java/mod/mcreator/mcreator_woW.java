@@ -52,6 +52,7 @@ public class mcreator_woW {
 	}
 
 	public void registerRenderers() {
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Items.field_151156_bN));
 	}
 
 	public static class EntityArrowCustom extends EntityArrow {
@@ -66,7 +67,6 @@ public class mcreator_woW {
 	}
 
 	public void load() {
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Items.field_151156_bN));
 		GameRegistry.addRecipe(new ItemStack(mcreator_woW.block, (int) (1)), new Object[] { "012", "X45", "XX8", Character.valueOf('0'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('1'), new ItemStack(Items.field_151042_j, (int) (1)), Character
 				.valueOf('2'), new ItemStack(Items.field_151102_aT, (int) (1)), Character.valueOf('4'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('5'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('8'),
 				new ItemStack(Items.field_151042_j, (int) (1)) });
@@ -99,8 +99,7 @@ public class mcreator_woW {
 		}
 
 		@Override
-		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-			EntityPlayer entityplayer = (EntityPlayer) entity;
+		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entityplayer) {
 			// When this is true, the shot is free: line 151 is skipped and no Items.field_151032_g
 			// is taken from the inventory.
 			boolean flag = entityplayer.field_71075_bZ.field_75098_d
@@ -185,6 +184,7 @@ public class mcreator_woW {
 					}
 				}
 			}
+			return itemstack;
 		}
 
 		@Override

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -88,12 +87,11 @@ public class mcreator_yeah {
 		}
 
 		@Override
-		public void func_149726_b(World world, int i, int j, int k) {
-			// The local client player is read here. If there is none, metadata is left unchanged,
-			// but the update at line 266 is still scheduled.
-			EntityPlayer _entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase _entity, ItemStack itemstack) {
+			// If there is no placer, metadata is left unchanged, but the update below is still
+			// scheduled.
 			if (_entity != null && world != null) {
-				// facing of the local player, as metadata 0-3
+				// facing of the player who placed it, as metadata 0-3
 				int le = (MathHelper.func_76128_c((double) (_entity.field_70177_z * 4 / 360) + 0.5) & 3);
 				world.func_72921_c(i, j, k, le, 2);
 			}

@@ -76,19 +76,21 @@ public class ItemsTest {
 	}
 
 	/**
-	 * Ticks the gun in the player's inventory; the arrow it spawned, or null.
+	 * Right-clicks the gun in the player's slot 0; the arrow it spawned, or null.
 	 */
-	private static EntityArrow tick(World world, EntityPlayer player) {
+	private static EntityArrow fire(World world, EntityPlayer player) {
 		ItemStack gun = player.field_71071_by.slots[0];
-		mcreator_woW.block.func_77663_a(gun, world, player, 0, true);
+		assertSame(gun, mcreator_woW.block.func_77659_a(gun, world, player));
 		return world.entities.isEmpty() ? null : (EntityArrow) world.entities.get(0);
 	}
 
 	@Test
-	public void woWFiresABurningArrowForOneAmmunition() {
+	public void woWFiresABurningArrowForOneAmmunitionOnlyWhenRightClicked() {
 		World world = new World();
 		EntityPlayer player = gunner(world);
-		EntityArrow arrow = tick(world, player);
+		mcreator_woW.block.func_77663_a(player.field_71071_by.slots[0], world, player, 0, true);
+		assertTrue(world.entities.isEmpty());
+		EntityArrow arrow = fire(world, player);
 		assertTrue(arrow instanceof mcreator_woW.EntityArrowCustom);
 		assertTrue(arrow.critical);
 		assertEquals(15, arrow.damage, 0);
@@ -105,12 +107,12 @@ public class ItemsTest {
 		World world = new World();
 		EntityPlayer creative = gunner(world);
 		creative.field_71075_bZ.field_75098_d = true;
-		assertEquals(2, tick(world, creative).field_70251_a);
+		assertEquals(2, fire(world, creative).field_70251_a);
 		assertEquals(2, creative.field_71071_by.slots[1].size);
 		world = new World();
 		EntityPlayer enchanted = gunner(world);
 		enchanted.field_71071_by.slots[0].enchantments.put(Enchantment.field_77342_w.field_77352_x, 1);
-		assertEquals(2, tick(world, enchanted).field_70251_a);
+		assertEquals(2, fire(world, enchanted).field_70251_a);
 		assertEquals(2, enchanted.field_71071_by.slots[1].size);
 
 		world = new World();
@@ -118,19 +120,19 @@ public class ItemsTest {
 		unheld.field_71071_by.held = 1;
 		EntityPlayer unloaded = gunner(world);
 		unloaded.field_71071_by.slots[1] = null;
-		assertNull(tick(world, unheld));
-		assertNull(tick(world, unloaded));
+		assertNull(fire(world, unheld));
+		assertNull(fire(world, unloaded));
 		assertEquals(2, unheld.field_71071_by.slots[1].size);
 		assertEquals(0, unheld.field_71071_by.slots[0].damage + unloaded.field_71071_by.slots[0].damage);
 		assertTrue(world.sounds.isEmpty());
 		world.field_72995_K = true;
-		assertNull(tick(world, gunner(world)));
+		assertNull(fire(world, gunner(world)));
 	}
 
 	@Test
 	public void woWArrowExplodesNextToABlockOrWhenTouched() {
 		World world = new World();
-		EntityArrow arrow = tick(world, gunner(world));
+		EntityArrow arrow = fire(world, gunner(world));
 		arrow.func_70071_h_();
 		assertTrue(world.explosions.isEmpty());
 		assertTrue(world.entities.contains(arrow));
@@ -143,7 +145,7 @@ public class ItemsTest {
 
 		World other = new World();
 		EntityPlayer toucher = new EntityPlayer(other);
-		tick(other, gunner(other)).func_70100_b_(toucher);
+		fire(other, gunner(other)).func_70100_b_(toucher);
 		assertEquals("[0.0 64.0 0.0 4.0]", other.explosions.toString());
 		PotionEffect effect = toucher.effects.get(0);
 		assertEquals("9 100 2000", effect.id + " " + effect.duration + " " + effect.amplifier);

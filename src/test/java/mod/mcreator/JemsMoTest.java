@@ -71,8 +71,12 @@ public class JemsMoTest {
 		assertTrue(MinecraftForge.EVENT_BUS.listeners.get(0) instanceof mcreator_GlobalEventsJemsMo);
 		assertTrue(NetworkRegistry.INSTANCE.channels.get(JemsMo.MODID).pipeline().first() instanceof ChannelHandlerJemsMo);
 
+		assertTrue(RenderingRegistry.renderers.get(mcreator_woW.EntityArrowCustom.class) instanceof RenderSnowball);
+
+		RenderingRegistry.renderers.clear();
 		HostLoader.load(JemsMo.class, Side.SERVER);
 		assertSame(CommonProxyJemsMo.class, JemsMo.proxy.getClass());
+		assertTrue(RenderingRegistry.renderers.isEmpty());
 	}
 
 	private static String grid(Item output) {
@@ -93,21 +97,16 @@ public class JemsMoTest {
 	}
 
 	@Test
-	public void yeahFacesTheLocalPlayerSchedulesAnUpdateAndShowsItsIcons() {
+	public void yeahFacesItsPlacerSchedulesAnUpdateAndShowsItsIcons() {
 		World world = new World();
-		EntityPlayer player = new EntityPlayer(world);
-		Minecraft.func_71410_x().field_71439_g = player;
+		EntityPlayer placer = new EntityPlayer(world);
+		Minecraft.func_71410_x().field_71439_g = null;
 		for (int facing = 0; facing < 4; facing++) {
-			player.field_70177_z = facing * 90;
-			mcreator_yeah.block.func_149726_b(world, facing, 0, 0);
+			placer.field_70177_z = facing * 90;
+			mcreator_yeah.block.func_149689_a(world, facing, 0, 0, placer, new ItemStack(mcreator_yeah.block));
 			assertEquals(Integer.valueOf(facing), world.metadata.get(World.at(facing, 0, 0)));
 			assertEquals(Integer.valueOf(10), world.updates.get(World.at(facing, 0, 0)));
 		}
-		Minecraft.func_71410_x().field_71439_g = null;
-		world.func_72921_c(9, 0, 0, 7, 2);
-		mcreator_yeah.block.func_149726_b(world, 9, 0, 0);
-		assertEquals(Integer.valueOf(7), world.metadata.get(World.at(9, 0, 0)));
-		assertEquals(Integer.valueOf(10), world.updates.get(World.at(9, 0, 0)));
 
 		final Map<String, IIcon> icons = new HashMap<String, IIcon>();
 		mcreator_yeah.block.func_149651_a(name -> icons.computeIfAbsent(name, n -> new IIcon() {
@@ -260,6 +259,5 @@ public class JemsMoTest {
 		assertEquals(EntityRegistry.globalIds.get(mcreator_woW.EntityArrowCustom.class), Integer.valueOf(entity.id));
 		assertSame(noting, entity.mod);
 		assertEquals("entityBulletwoW 64 1 true", entity.name + " " + entity.range + " " + entity.frequency + " " + entity.velocityUpdates);
-		assertTrue(RenderingRegistry.renderers.get(mcreator_woW.EntityArrowCustom.class) instanceof RenderSnowball);
 	}
 }

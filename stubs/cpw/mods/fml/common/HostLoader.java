@@ -58,7 +58,8 @@ public class HostLoader {
 		for (Map.Entry<Class<?>, EntityRegistry.ModEntity> entry : EntityRegistry.modEntities.entrySet()) {
 			EntityRegistry.ModEntity entity = entry.getValue();
 			System.out.println("entity " + entity.name + ": global id " + EntityRegistry.globalIds.get(entry.getKey()) + ", mod id " + entity.id + ", range " + entity.range + ", frequency "
-					+ entity.frequency + ", velocity updates " + entity.velocityUpdates + ", renderer " + RenderingRegistry.renderers.get(entry.getKey()).getClass().getSimpleName());
+					+ entity.frequency + ", velocity updates " + entity.velocityUpdates + ", renderer "
+					+ (RenderingRegistry.renderers.containsKey(entry.getKey()) ? RenderingRegistry.renderers.get(entry.getKey()).getClass().getSimpleName() : "none"));
 		}
 		System.out.println("fuel handlers: " + GameRegistry.fuelHandlers + "\nworld generators and weights: " + GameRegistry.worldGenerators + "\nGUI handlers: "
 				+ NetworkRegistry.INSTANCE.guiHandlers.values() + "\nevent bus listeners: " + MinecraftForge.EVENT_BUS.listeners + "\nchannels: " + NetworkRegistry.INSTANCE.channels.keySet());

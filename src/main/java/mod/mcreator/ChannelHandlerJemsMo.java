@@ -30,7 +30,7 @@ public class ChannelHandlerJemsMo extends FMLIndexedMessageToMessageCodec<IPacke
             case SERVER :
                 // On the server the sending player is found through the net handler stored on the
                 // channel; the cast assumes a play-state handler.
-                INetHandler iNetHandler = (INetHandler) ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
+                INetHandler iNetHandler = ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
                 message.executeServer(((NetHandlerPlayServer) iNetHandler).field_147369_b);
                 break;
             default:

@@ -32,7 +32,7 @@ public class mcreator_bow {
 		Item.field_150901_e.func_148756_a(440, "Bow", block);
 	}
 	public void load() {
-	ItemStack stack = new ItemStack(block, (int)1);
+	ItemStack stack = new ItemStack(block, 1);
 	// In the pattern, X is never defined as a key, so those grid cells must stay empty.
 	GameRegistry.addRecipe(stack, new Object[] {"X12", "3X5", "X78", '1', new ItemStack(Blocks.field_150328_O, 1), '2', new ItemStack(Items.field_151007_F, 1), '3', new ItemStack(Blocks.field_150328_O, 1), '5', new ItemStack(Items.field_151007_F, 1), '7', new ItemStack(Blocks.field_150328_O, 1), '8', new ItemStack(Items.field_151007_F, 1)});
 	}
@@ -75,12 +75,6 @@ public int func_77619_b() {
 	@Override
 	public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 		{
-	// With partialTicks fixed at 1 the interpolation gives the current position. The computed x, y
-	// and z are never used.
-	float partialTicks = (float)1;
-	int x = (int)(((entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks)));
-	int y = (int)(((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62 - (double)entity.field_70129_M));
-	int z = (int)(((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks)));
 	// The arrow is created on both sides, but only the server adds it to the world; adding it on
 	// the client too would spawn a duplicate, client-only arrow.
 	EntityArrow entityarrow = new EntityArrow(world, entity, 6.0f);

@@ -41,12 +41,12 @@ public class mcreator_ever {
 		// The eye position is truncated to whole blocks, e.g. an eye at y 64.9 becomes 64, and the
 		// player is then teleported to that integer corner, which drops the fractional part of x
 		// and z.
-		float partialTicks = (float)1;
+		float partialTicks = 1;
 		int x = (int)(((entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks)));
-		int y = (int)(((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62 - (double)entity.field_70129_M));
+		int y = (int)(((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62 - entity.field_70129_M));
 		int z = (int)(((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks)));
 		if (entity instanceof EntityPlayer) {
-		entity.func_70634_a((double)x, (double)y, (double)z);
+		entity.func_70634_a(x, y, z);
 		}
 		return itemstack;
 			}
@@ -56,7 +56,6 @@ public class mcreator_ever {
 	// Whatever the superclass returns is ignored; using the item on a block always reports
 	// success.
 	super.func_77648_a(itemstack, entity, world, x, y, z, side, hitX, hitY, hitZ);
-		float partialTicks = (float)1;
 	// The clicked block is removed on both sides, with no check for what it is.
 	world.func_147468_f(x, y, z);
 	return true;
@@ -65,7 +64,7 @@ public class mcreator_ever {
 		Item.field_150901_e.func_148756_a(443, "Ever", block);
 	}
 	public void load() {
-	ItemStack stack = new ItemStack(block, (int)1);
+	ItemStack stack = new ItemStack(block, 1);
 	GameRegistry.addRecipe(stack, new Object[] {"012", "X4X", "X7X", '0', new ItemStack(Items.field_151106_aX, 1), '1', new ItemStack(Blocks.field_150328_O, 1), '2', new ItemStack(Items.field_151102_aT, 1), '4', new ItemStack(Items.field_151055_y, 1), '7', new ItemStack(Items.field_151055_y, 1)});
 	}
 	public void generateNether(World world, Random random, int i, int j) {

@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -67,9 +66,9 @@ public class mcreator_woW {
 	}
 
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(mcreator_woW.block, (int) (1)), new Object[] { "012", "X45", "XX8", Character.valueOf('0'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('1'), new ItemStack(Items.field_151042_j, (int) (1)), Character
-				.valueOf('2'), new ItemStack(Items.field_151102_aT, (int) (1)), Character.valueOf('4'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('5'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('8'),
-				new ItemStack(Items.field_151042_j, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(mcreator_woW.block, 1), new Object[] { "012", "X45", "XX8", Character.valueOf('0'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('1'), new ItemStack(Items.field_151042_j, 1), Character
+				.valueOf('2'), new ItemStack(Items.field_151102_aT, 1), Character.valueOf('4'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('5'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('8'),
+				new ItemStack(Items.field_151042_j, 1) });
 	}
 
 	// ===================== ITEM WOW ==========================
@@ -85,7 +84,7 @@ public class mcreator_woW {
 
 		public ItemgGUN() {
 			super();
-			this.func_77656_e((int) 10000);
+			this.func_77656_e(10000);
 			this.field_77777_bU = 1;
 			this.func_77664_n();
 			this.func_77655_b("woW");
@@ -120,10 +119,10 @@ public class mcreator_woW {
 								// under a whole number. For example, 4.9995 becomes floor(5.0005)
 								// = 5.
 								int i = MathHelper.func_76128_c((this.field_70121_D.field_72340_a + 0.001D));
-								int j = MathHelper.func_76128_c(((double) this.field_70121_D.field_72338_b + 0.001D));
-								int k = MathHelper.func_76128_c(((double) this.field_70121_D.field_72339_c + 0.001D));
+								int j = MathHelper.func_76128_c((this.field_70121_D.field_72338_b + 0.001D));
+								int k = MathHelper.func_76128_c((this.field_70121_D.field_72339_c + 0.001D));
 								World world = this.field_70170_p;
-								world.func_72876_a((Entity) null, i, j, k, 4f, true);
+								world.func_72876_a(null, i, j, k, 4f, true);
 								if (entity instanceof EntityLivingBase)
 									((EntityLivingBase) entity).func_70690_d(new PotionEffect(9, 100, 2000));
 							}
@@ -134,10 +133,9 @@ public class mcreator_woW {
 							super.func_70071_h_();
 							{
 								int i = MathHelper.func_76128_c((this.field_70121_D.field_72340_a + 0.001D));
-								int j = MathHelper.func_76128_c(((double) this.field_70121_D.field_72338_b + 0.001D));
-								int k = MathHelper.func_76128_c(((double) this.field_70121_D.field_72339_c + 0.001D));
+								int j = MathHelper.func_76128_c((this.field_70121_D.field_72338_b + 0.001D));
+								int k = MathHelper.func_76128_c((this.field_70121_D.field_72339_c + 0.001D));
 								World world = this.field_70170_p;
-								Entity entity = entityplayer;
 								// The arrow's cell and all six neighbours are compared with
 								// Blocks.field_150350_a. If any one differs, the cell block is
 								// removed, a strength-4 explosion goes off there, and the arrow
@@ -147,7 +145,7 @@ public class mcreator_woW {
 										|| this.field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a
 										|| this.field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a) {
 									world.func_147468_f(i, j, k);
-									world.func_72876_a((Entity) null, i, j, k, 4f, true);
+									world.func_72876_a(null, i, j, k, 4f, true);
 									// The arrow is removed last, after the explosion at line 136
 									// has used its cell.
 									this.func_70076_C();
@@ -156,9 +154,9 @@ public class mcreator_woW {
 						}
 					};
 					entityarrow.func_70243_d(true);
-					entityarrow.func_70239_b((double) 15);
-					entityarrow.func_70240_a((int) 1);
-					entityarrow.func_70015_d((int) 100);
+					entityarrow.func_70239_b(15);
+					entityarrow.func_70240_a(1);
+					entityarrow.func_70015_d(100);
 					itemstack.func_77972_a(1, entityplayer);
 					// nextFloat() is in [0, 1), so 1/(x*0.4+1.2) lies in (0.625, 0.833]. Adding
 					// f*0.5 = 5 gives a pitch between about 5.63 and 5.83.
@@ -174,13 +172,6 @@ public class mcreator_woW {
 					// the sound and the ammo removal above run either way.
 					if (!world.field_72995_K) {
 						world.func_72838_d(entityarrow);
-					}
-					{
-						World _world = world;
-						EntityPlayer _entity = entityplayer;
-						int _sx = (int) _entity.field_70165_t;
-						int _sy = (int) _entity.field_70163_u;
-						int _sz = (int) _entity.field_70161_v;
 					}
 				}
 			}

@@ -54,10 +54,10 @@ public class mcreator_yeah {
 	/**
 	 * The builder calls return the base Block type, so the result is cast back to BlockYeah.
 	 */
-	public static BlockYeah block = (BlockYeah) (BlockYeah) new BlockYeah().func_149711_c(2f).func_149752_b(10f).func_149715_a((float) 0).func_149663_c("Yeah").func_149658_d("stone_andesite")
-			.func_149713_g((int) 0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+	public static BlockYeah block = (BlockYeah) new BlockYeah().func_149711_c(2f).func_149752_b(10f).func_149715_a(0f).func_149663_c("Yeah").func_149658_d("stone_andesite")
+			.func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 	static {
-		block.func_149676_a((float) 0, (float) 0, (float) 0, (float) 1, (float) 1, (float) 1);
+		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
 		// Claims id 181 and the name "Yeah" when the class loads, before preInit registers the
 		// block by name at line 216.
 		Block.field_149771_c.func_148756_a(181, "Yeah", block);
@@ -65,12 +65,12 @@ public class mcreator_yeah {
 	}
 
 	static class BlockYeah extends Block {
-		int a1 = (int) 0;
-		int a2 = (int) 0;
-		int a3 = (int) 0;
-		int a4 = (int) 0;
-		int a5 = (int) 0;
-		int a6 = (int) 0;
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
 		Random field_149942_b = new Random();
 
 		IIcon gor = null;
@@ -92,7 +92,7 @@ public class mcreator_yeah {
 			// scheduled.
 			if (_entity != null && world != null) {
 				// facing of the player who placed it, as metadata 0-3
-				int le = (MathHelper.func_76128_c((double) (_entity.field_70177_z * 4 / 360) + 0.5) & 3);
+				int le = (MathHelper.func_76128_c(_entity.field_70177_z * 4 / 360 + 0.5) & 3);
 				world.func_72921_c(i, j, k, le, 2);
 			}
 			// Schedules a block update after func_149738_a(world) = 10 ticks.

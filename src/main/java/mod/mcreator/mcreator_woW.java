@@ -45,7 +45,7 @@ public class mcreator_woW {
 	public void preInit(FMLPreInitializationEvent event) {
 		int entityID = EntityRegistry.findGlobalUniqueEntityId();
 		EntityRegistry.registerGlobalEntityID(EntityArrowCustom.class, "entityBulletwoW", entityID);
-		// The same id from line 48 is used for both the global and the mod registration. The
+		// The same id found above is used for both the global and the mod registration. The
 		// projectile is tracked within 64 blocks, updated every tick, and sends velocity updates.
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletwoW", entityID, mcreator_woW.instance, 64, 1, true);
 	}
@@ -76,7 +76,7 @@ public class mcreator_woW {
 	public static Item block = (new ItemgGUN());
 	static {
 		// This runs when the class loads, so id 444 and the name "woW" are claimed as soon as the
-		// field at line 76 exists.
+		// field above exists.
 		Item.field_150901_e.func_148756_a(444, "woW", block);
 	}
 
@@ -99,7 +99,7 @@ public class mcreator_woW {
 
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entityplayer) {
-			// When this is true, the shot is free: line 151 is skipped and no Items.field_151032_g
+			// When this is true, the shot is free: the else branch is skipped and no Items.field_151032_g
 			// is taken from the inventory.
 			boolean flag = entityplayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemstack) > 0;
@@ -146,7 +146,7 @@ public class mcreator_woW {
 										|| this.field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a) {
 									world.func_147468_f(i, j, k);
 									world.func_72876_a(null, i, j, k, 4f, true);
-									// The arrow is removed last, after the explosion at line 136
+									// The arrow is removed last, after the explosion above
 									// has used its cell.
 									this.func_70076_C();
 								}

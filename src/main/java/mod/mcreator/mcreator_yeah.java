@@ -59,7 +59,7 @@ public class mcreator_yeah {
 	static {
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
 		// Claims id 181 and the name "Yeah" when the class loads, before preInit registers the
-		// block by name at line 216.
+		// block by name.
 		Block.field_149771_c.func_148756_a(181, "Yeah", block);
 		block.setHarvestLevel("axe", 0);
 	}

@@ -21,18 +21,18 @@ import net.minecraft.world.World;
  * ahead of any recipe that uses it.
  */
 public class mcreator_bow {
-	public static Item block;	
+	public static Item item;	
 	public static Object instance;
 	
 
 	static {
-		block = new Itembow(440);
+		item = new Itembow(440);
 		// Registers the item under the fixed numeric id 440 and the name "Bow"; another item using
 		// the same id would clash with it.
-		Item.field_150901_e.func_148756_a(440, "Bow", block);
+		Item.field_150901_e.func_148756_a(440, "Bow", item);
 	}
 	public void load() {
-	ItemStack stack = new ItemStack(block, 1);
+	ItemStack stack = new ItemStack(item, 1);
 	// In the pattern, X is never defined as a key, so those grid cells must stay empty.
 	GameRegistry.addRecipe(stack, new Object[] {"X12", "3X5", "X78", '1', new ItemStack(Blocks.field_150328_O, 1), '2', new ItemStack(Items.field_151007_F, 1), '3', new ItemStack(Blocks.field_150328_O, 1), '5', new ItemStack(Items.field_151007_F, 1), '7', new ItemStack(Blocks.field_150328_O, 1), '8', new ItemStack(Items.field_151007_F, 1)});
 	}

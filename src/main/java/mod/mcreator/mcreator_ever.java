@@ -22,7 +22,7 @@ import net.minecraftforge.common.util.EnumHelper;
  * Static holder for the Ever item, registered as id 443.
  */
 public class mcreator_ever {
-	public static Item block;	
+	public static Item item;	
 	public static Object instance;
 	
 
@@ -30,7 +30,7 @@ public class mcreator_ever {
 		// The registered tool material is not kept; the item sets its own durability of 114 and
 		// efficiency of 4.
 		EnumHelper.addToolMaterial("EVER", 1, 114, 4f, 20f, 10);
-		block = (new ItemEver(){
+		item = (new ItemEver(){
 			{
 			func_77655_b("Ever").func_111206_d("stick");
 			}
@@ -61,10 +61,10 @@ public class mcreator_ever {
 	return true;
 }
 			});
-		Item.field_150901_e.func_148756_a(443, "Ever", block);
+		Item.field_150901_e.func_148756_a(443, "Ever", item);
 	}
 	public void load() {
-	ItemStack stack = new ItemStack(block, 1);
+	ItemStack stack = new ItemStack(item, 1);
 	GameRegistry.addRecipe(stack, new Object[] {"012", "X4X", "X7X", '0', new ItemStack(Items.field_151106_aX, 1), '1', new ItemStack(Blocks.field_150328_O, 1), '2', new ItemStack(Items.field_151102_aT, 1), '4', new ItemStack(Items.field_151055_y, 1), '7', new ItemStack(Items.field_151055_y, 1)});
 	}
 	public void generateNether(World world, Random random, int i, int j) {

@@ -66,18 +66,18 @@ public class mcreator_woW {
 	}
 
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(mcreator_woW.block, 1), new Object[] { "012", "X45", "XX8", Character.valueOf('0'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('1'), new ItemStack(Items.field_151042_j, 1), Character
+		GameRegistry.addRecipe(new ItemStack(mcreator_woW.item, 1), new Object[] { "012", "X45", "XX8", Character.valueOf('0'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('1'), new ItemStack(Items.field_151042_j, 1), Character
 				.valueOf('2'), new ItemStack(Items.field_151102_aT, 1), Character.valueOf('4'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('5'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('8'),
 				new ItemStack(Items.field_151042_j, 1) });
 	}
 
 	// ===================== ITEM WOW ==========================
 	public static Object instance;
-	public static Item block = (new ItemgGUN());
+	public static Item item = (new ItemgGUN());
 	static {
 		// This runs when the class loads, so id 444 and the name "woW" are claimed as soon as the
 		// field above exists.
-		Item.field_150901_e.func_148756_a(444, "woW", block);
+		Item.field_150901_e.func_148756_a(444, "woW", item);
 	}
 
 	static class ItemgGUN extends Item {
@@ -106,7 +106,7 @@ public class mcreator_woW {
 			if (flag || entityplayer.field_71071_by.func_146028_b(Items.field_151032_g)) {
 				// Fires only while the current held stack is this item. It fires again on every
 				// call that still meets both conditions.
-				if (entityplayer.field_71071_by.func_70448_g() != null && entityplayer.field_71071_by.func_70448_g().func_77973_b() == mcreator_woW.block) {
+				if (entityplayer.field_71071_by.func_70448_g() != null && entityplayer.field_71071_by.func_70448_g().func_77973_b() == mcreator_woW.item) {
 					float f = 10;
 					// The third argument is f * 2 = 20.
 					EntityArrow entityarrow = new EntityArrowCustom(world, entityplayer, f * 2.0f) {

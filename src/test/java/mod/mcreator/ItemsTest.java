@@ -31,8 +31,8 @@ public class ItemsTest {
 	@Test
 	public void bowShootsOnTheServerAndOnlySoundsOnTheClient() {
 		World world = new World();
-		ItemStack stack = new ItemStack(mcreator_bow.block, 1);
-		assertSame(stack, mcreator_bow.block.func_77659_a(stack, world, new EntityPlayer(world)));
+		ItemStack stack = new ItemStack(mcreator_bow.item, 1);
+		assertSame(stack, mcreator_bow.item.func_77659_a(stack, world, new EntityPlayer(world)));
 		assertEquals(1, world.entities.size());
 		EntityArrow arrow = (EntityArrow) world.entities.get(0);
 		assertEquals(6, arrow.damage, 0);
@@ -41,7 +41,7 @@ public class ItemsTest {
 		assertEquals("1xBow 0", stack + " " + stack.damage);
 		World client = new World();
 		client.field_72995_K = true;
-		mcreator_bow.block.func_77659_a(stack, client, new EntityPlayer(client));
+		mcreator_bow.item.func_77659_a(stack, client, new EntityPlayer(client));
 		assertTrue(client.entities.isEmpty());
 		assertEquals(world.sounds, client.sounds);
 	}
@@ -51,17 +51,17 @@ public class ItemsTest {
 		World world = new World();
 		EntityPlayer player = new EntityPlayer(world);
 		player.setPosition(10.7, 64.2, -3.4);
-		ItemStack stack = new ItemStack(mcreator_ever.block, 1);
-		mcreator_ever.block.func_77659_a(stack, world, player);
+		ItemStack stack = new ItemStack(mcreator_ever.item, 1);
+		mcreator_ever.item.func_77659_a(stack, world, player);
 		assertEquals("10.0 65.0 -3.0", player.field_70165_t + " " + player.field_70163_u + " " + player.field_70161_v);
 		world.func_147449_b(1, 2, 3, Blocks.field_150328_O);
-		assertTrue(mcreator_ever.block.func_77648_a(stack, player, world, 1, 2, 3, 0, 0, 0, 0));
+		assertTrue(mcreator_ever.item.func_77648_a(stack, player, world, 1, 2, 3, 0, 0, 0, 0));
 		assertSame(Blocks.field_150350_a, world.func_147439_a(1, 2, 3));
-		mcreator_ever.block.func_77644_a(stack, new EntityLivingBase(world), player);
+		mcreator_ever.item.func_77644_a(stack, new EntityLivingBase(world), player);
 		assertEquals(1, stack.damage);
-		mcreator_ever.block.func_150894_a(stack, world, Blocks.field_150328_O, 1, 2, 3, player);
+		mcreator_ever.item.func_150894_a(stack, world, Blocks.field_150328_O, 1, 2, 3, player);
 		assertEquals(2, stack.damage);
-		assertEquals(4, mcreator_ever.block.func_150893_a(stack, Blocks.field_150328_O), 0);
+		assertEquals(4, mcreator_ever.item.func_150893_a(stack, Blocks.field_150328_O), 0);
 	}
 
 	/**
@@ -70,7 +70,7 @@ public class ItemsTest {
 	private static EntityPlayer gunner(World world) {
 		EntityPlayer player = new EntityPlayer(world);
 		player.setPosition(0.5, 64, 0.5);
-		player.field_71071_by.slots[0] = new ItemStack(mcreator_woW.block, 1);
+		player.field_71071_by.slots[0] = new ItemStack(mcreator_woW.item, 1);
 		player.field_71071_by.slots[1] = new ItemStack(Items.field_151032_g, 2);
 		return player;
 	}
@@ -80,7 +80,7 @@ public class ItemsTest {
 	 */
 	private static EntityArrow fire(World world, EntityPlayer player) {
 		ItemStack gun = player.field_71071_by.slots[0];
-		assertSame(gun, mcreator_woW.block.func_77659_a(gun, world, player));
+		assertSame(gun, mcreator_woW.item.func_77659_a(gun, world, player));
 		return world.entities.isEmpty() ? null : (EntityArrow) world.entities.get(0);
 	}
 
@@ -88,7 +88,7 @@ public class ItemsTest {
 	public void woWFiresABurningArrowForOneAmmunitionOnlyWhenRightClicked() {
 		World world = new World();
 		EntityPlayer player = gunner(world);
-		mcreator_woW.block.func_77663_a(player.field_71071_by.slots[0], world, player, 0, true);
+		mcreator_woW.item.func_77663_a(player.field_71071_by.slots[0], world, player, 0, true);
 		assertTrue(world.entities.isEmpty());
 		EntityArrow arrow = fire(world, player);
 		assertTrue(arrow instanceof mcreator_woW.EntityArrowCustom);

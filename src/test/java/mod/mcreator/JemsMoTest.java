@@ -57,9 +57,9 @@ public class JemsMoTest {
 		JemsMo loaded = (JemsMo) HostLoader.load(JemsMo.class, Side.CLIENT);
 		assertSame(loaded, JemsMo.instance);
 		assertSame(ClientProxyJemsMo.class, JemsMo.proxy.getClass());
-		assertSame(mcreator_bow.block, Item.field_150901_e.objects.get(440));
-		assertSame(mcreator_ever.block, Item.field_150901_e.objects.get(443));
-		assertSame(mcreator_woW.block, Item.field_150901_e.objects.get(444));
+		assertSame(mcreator_bow.item, Item.field_150901_e.objects.get(440));
+		assertSame(mcreator_ever.item, Item.field_150901_e.objects.get(443));
+		assertSame(mcreator_woW.item, Item.field_150901_e.objects.get(444));
 		assertSame(mcreator_yeah.block, Block.field_149771_c.objects.get(181));
 		assertEquals("{440=Bow, 443=Ever, 444=woW} {181=Yeah}", Item.field_150901_e.names + " " + Block.field_149771_c.names);
 		assertSame(mcreator_block.block, GameRegistry.blocks.get("Block"));
@@ -88,9 +88,9 @@ public class JemsMoTest {
 
 	@Test
 	public void recipesFollowTheirPatternsAndBlockSmeltsIntoYeah() {
-		assertEquals("[[null, 1xfield_150328_O, 1xfield_151007_F], [1xfield_150328_O, null, 1xfield_151007_F], [null, 1xfield_150328_O, 1xfield_151007_F]]", grid(mcreator_bow.block));
-		assertEquals("[[1xfield_151106_aX, 1xfield_150328_O, 1xfield_151102_aT], [null, 1xfield_151055_y, null], [null, 1xfield_151055_y, null]]", grid(mcreator_ever.block));
-		assertEquals("[[1xfield_151042_j, 1xfield_151042_j, 1xfield_151102_aT], [null, 1xfield_151042_j, 1xfield_151042_j], [null, null, 1xfield_151042_j]]", grid(mcreator_woW.block));
+		assertEquals("[[null, 1xfield_150328_O, 1xfield_151007_F], [1xfield_150328_O, null, 1xfield_151007_F], [null, 1xfield_150328_O, 1xfield_151007_F]]", grid(mcreator_bow.item));
+		assertEquals("[[1xfield_151106_aX, 1xfield_150328_O, 1xfield_151102_aT], [null, 1xfield_151055_y, null], [null, 1xfield_151055_y, null]]", grid(mcreator_ever.item));
+		assertEquals("[[1xfield_151042_j, 1xfield_151042_j, 1xfield_151102_aT], [null, 1xfield_151042_j, 1xfield_151042_j], [null, null, 1xfield_151042_j]]", grid(mcreator_woW.item));
 		GameRegistry.Smelting smelting = GameRegistry.smelting.get(mcreator_block.block);
 		assertSame(mcreator_yeah.block, smelting.output.block);
 		assertEquals("1xYeah 1.0", smelting.output + " " + smelting.experience);

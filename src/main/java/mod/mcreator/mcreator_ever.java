@@ -102,13 +102,13 @@ protected ItemEver() {
 		return  efficiencyOnProperMaterial;
 	}
 	@Override
-	public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entityliving, EntityLivingBase entityliving1) {
+	public boolean func_77644_a(ItemStack itemstack, EntityLivingBase target, EntityLivingBase attacker) {
 		// The damage is charged to the attacker, which is the second living-entity argument.
-		itemstack.func_77972_a(1, entityliving1);
+		itemstack.func_77972_a(1, attacker);
 		return true;
 	}
 	@Override
-	public boolean func_150894_a(ItemStack itemstack, World world, Block l, int i, int j, int k, EntityLivingBase entityliving) {
+	public boolean func_150894_a(ItemStack itemstack, World world, Block block, int i, int j, int k, EntityLivingBase entityliving) {
 		itemstack.func_77972_a(1, entityliving);
 		return true;
 	}

@@ -60,8 +60,8 @@ public class mcreator_woW {
 			super(world);
 		}
 
-		public EntityArrowCustom(World world, EntityLivingBase entity, float i) {
-			super(world, entity, i);
+		public EntityArrowCustom(World world, EntityLivingBase shooter, float speed) {
+			super(world, shooter, speed);
 		}
 	}
 
@@ -101,15 +101,15 @@ public class mcreator_woW {
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entityplayer) {
 			// When this is true, the shot is free: the else branch is skipped and no Items.field_151032_g
 			// is taken from the inventory.
-			boolean flag = entityplayer.field_71075_bZ.field_75098_d
+			boolean freeShot = entityplayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemstack) > 0;
-			if (flag || entityplayer.field_71071_by.func_146028_b(Items.field_151032_g)) {
+			if (freeShot || entityplayer.field_71071_by.func_146028_b(Items.field_151032_g)) {
 				// Fires only while the current held stack is this item. It fires again on every
 				// call that still meets both conditions.
 				if (entityplayer.field_71071_by.func_70448_g() != null && entityplayer.field_71071_by.func_70448_g().func_77973_b() == mcreator_woW.item) {
-					float f = 10;
-					// The third argument is f * 2 = 20.
-					EntityArrow entityarrow = new EntityArrowCustom(world, entityplayer, f * 2.0f) {
+					float power = 10;
+					// The third argument is power * 2 = 20.
+					EntityArrow entityarrow = new EntityArrowCustom(world, entityplayer, power * 2.0f) {
 
 						@Override
 						public void func_70100_b_(EntityPlayer entity) {
@@ -159,9 +159,9 @@ public class mcreator_woW {
 					entityarrow.func_70015_d(100);
 					itemstack.func_77972_a(1, entityplayer);
 					// nextFloat() is in [0, 1), so 1/(x*0.4+1.2) lies in (0.625, 0.833]. Adding
-					// f*0.5 = 5 gives a pitch between about 5.63 and 5.83.
-					world.func_72956_a(entityplayer, "random.bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
-					if (flag) {
+					// power*0.5 = 5 gives a pitch between about 5.63 and 5.83.
+					world.func_72956_a(entityplayer, "random.bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
+					if (freeShot) {
 						// The arrow is given the value 2 only for free shots. Shots that consumed
 						// ammo keep the default.
 						entityarrow.field_70251_a = 2;

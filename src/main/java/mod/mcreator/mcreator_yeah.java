@@ -87,13 +87,13 @@ public class mcreator_yeah {
 		}
 
 		@Override
-		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase _entity, ItemStack itemstack) {
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase placer, ItemStack itemstack) {
 			// If there is no placer, metadata is left unchanged, but the update below is still
 			// scheduled.
-			if (_entity != null && world != null) {
+			if (placer != null && world != null) {
 				// facing of the player who placed it, as metadata 0-3
-				int le = (MathHelper.func_76128_c(_entity.field_70177_z * 4 / 360 + 0.5) & 3);
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = (MathHelper.func_76128_c(placer.field_70177_z * 4 / 360 + 0.5) & 3);
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			// Schedules a block update after func_149738_a(world) = 10 ticks.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));

@@ -18,6 +18,7 @@ import java.util.Arrays;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.item.Item;
 import net.minecraftforge.common.MinecraftForge;
 
@@ -57,9 +58,9 @@ public class HostLoader {
 			System.out.println("smelting " + smelting.getKey() + " -> " + smelting.getValue().output + ", " + smelting.getValue().experience + " experience");
 		for (Map.Entry<Class<?>, EntityRegistry.ModEntity> entry : EntityRegistry.modEntities.entrySet()) {
 			EntityRegistry.ModEntity entity = entry.getValue();
+			Render renderer = RenderingRegistry.renderers.get(entry.getKey());
 			System.out.println("entity " + entity.name + ": global id " + EntityRegistry.globalIds.get(entry.getKey()) + ", mod id " + entity.id + ", range " + entity.range + ", frequency "
-					+ entity.frequency + ", velocity updates " + entity.velocityUpdates + ", renderer "
-					+ (RenderingRegistry.renderers.containsKey(entry.getKey()) ? RenderingRegistry.renderers.get(entry.getKey()).getClass().getSimpleName() : "none"));
+					+ entity.frequency + ", velocity updates " + entity.velocityUpdates + ", renderer " + (renderer == null ? "none" : renderer.getClass().getSimpleName()));
 		}
 		System.out.println("fuel handlers: " + GameRegistry.fuelHandlers + "\nworld generators and weights: " + GameRegistry.worldGenerators + "\nGUI handlers: "
 				+ NetworkRegistry.INSTANCE.guiHandlers.values() + "\nevent bus listeners: " + MinecraftForge.EVENT_BUS.listeners + "\nchannels: " + NetworkRegistry.INSTANCE.channels.keySet());

@@ -99,7 +99,7 @@ public class mcreator_woW {
 
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entityplayer) {
-			// When this is true, the shot is free: the else branch is skipped and no Items.field_151032_g
+			// When true, the shot is free: the else branch is skipped and no Items.field_151032_g
 			// is taken from the inventory.
 			boolean freeShot = entityplayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemstack) > 0;
